@@ -26,7 +26,7 @@ public class MyApplication extends Application implements XMLParser.ImageModelLi
         super.onCreate();
         // Parsing runs on the shared thread pool, so onCreate returns before the lists exist.
         // Until the callback fires, both list getters return null.
-        new XMLParser(this, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new XMLParser(this, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         // Until this line runs, getInstance returns null.
         instance = this;
     }

@@ -75,7 +75,7 @@ public class PromoAdapter extends RecyclerView.Adapter<PromoAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageViewHolder = (ImageView) itemView.findViewById(R.id.promo_item);
+            this.imageViewHolder = itemView.findViewById(R.id.promo_item);
         }
     }
 }
